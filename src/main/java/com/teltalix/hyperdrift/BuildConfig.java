@@ -1,0 +1,5 @@
+package com.teltalix.hyperdrift;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
