@@ -56,6 +56,7 @@ public class test extends BaseGameActivity {
 		super.onCreate(savedInstanceState);
 		mContext=this;
 		Intent serviceIntent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+        serviceIntent.setPackage("com.android.vending");
         bindService(serviceIntent, mServiceConn, Context.BIND_AUTO_CREATE);
         cb = Chartboost.sharedChartboost();
         String appId = "YOUR_CHARTBOOST_APP_ID";
