@@ -61,7 +61,7 @@ public class test extends BaseGameActivity {
         cb = Chartboost.sharedChartboost();
         String appId = "YOUR_CHARTBOOST_APP_ID";
         String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
-        cb.onCreate(this, appId, appSignature, null);
+        cb.onCreate(this, appId, appSignature, chartBoostDelegate);
 		showAds=true;
 		
 		
@@ -197,7 +197,7 @@ public class test extends BaseGameActivity {
     
     public void hideAds(){
     	
-    	
+    	showAds=false;
     }
     
     private ChartboostDelegate chartBoostDelegate = new ChartboostDelegate() {
