@@ -399,8 +399,8 @@ public class test extends BaseGameActivity {
                 float[] myIntArray = new float[prices.length];
                 int i;
 
-                // The currency symbol is taken from the first character of a price
-                String priceString2 = prices[1];
+                // The currency symbol is taken from the first character of the first price
+                String priceString2 = prices[0];
                 String symbolString= priceString2.substring(0, 1);
                     
                 
