@@ -600,8 +600,17 @@ public class test extends BaseGameActivity {
 	
 	public static void updateAchievement(String id, final int percentage){
 		
-		
-		
+		if (((test) mContext).isSignedIn()) {
+		    	((test) mContext).runOnUiThread(new Runnable()
+				{
+				    public void run()
+				    {
+				    	Games.Achievements.setSteps(((test) mContext).getApiClient(), id, percentage);
+				    }
+				});
+		  }else{
+			  gameServicesSignIn();
+		  }
 		
 	}
 	
@@ -629,7 +638,7 @@ public class test extends BaseGameActivity {
 		{
 		    public void run()
 		    {
-		    	
+		    	((test) mContext).startActivityForResult(Games.Achievements.getAchievementsIntent(((test) mContext).getApiClient()), 5001);
 		    	
 		    }
 		});	
