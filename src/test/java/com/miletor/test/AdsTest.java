@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,8 +19,7 @@ public class AdsTest {
 
 	@Before
 	public void startGame() {
-		Host.bindStore(Host.SHOP);
-		activity = Robolectric.buildActivity(test.class).create().start().resume().get();
+		activity = Host.startGame(Host.SHOP).get();
 	}
 
 	private List<String> adsSinceStart() {

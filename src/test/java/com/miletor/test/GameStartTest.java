@@ -1,6 +1,5 @@
 package com.miletor.test;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +12,6 @@ import java.util.List;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,9 +20,7 @@ public class GameStartTest {
 
 	@Test
 	public void startsTheGameAndStopsIt() {
-		Host.bindStore(Host.SHOP);
-		ActivityController<test> game = Robolectric.buildActivity(test.class).create().start().resume();
-		shadowOf(getMainLooper()).idle();
+		ActivityController<test> game = Host.startGame(Host.SHOP);
 		test activity = game.get();
 
 		assertEquals("com.teltalix.hyperdrift", activity.getPackageName());

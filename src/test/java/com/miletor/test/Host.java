@@ -1,5 +1,6 @@
 package com.miletor.test;
 
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,10 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Plays the host's part under Robolectric: binds the Play Store's billing stand-in as Android would, reads the logs, and reads what the game's native side prints. */
+/** Plays the host's part under Robolectric: binds the Play Store's billing stand-in as Android would, starts the game, reads the logs, and reads what the game's native side prints. */
 class Host {
 	static final Map<String, String> SHOP = Map.of("40000_credits", "$0.99", "100000_credits", "$1.99",
 			"200000_credits", "$3.99", "500000_credits", "$7.99", "1000000_credits", "$14.99");
@@ -29,6 +32,14 @@ class Host {
 		shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind,
 				new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService"), store);
 		return store;
+	}
+
+	/** The game started as Android starts it (onCreate, onStart, onResume), with a store of this catalogue bound. */
+	static ActivityController<test> startGame(Map<String, String> catalogue) {
+		bindStore(catalogue);
+		ActivityController<test> game = Robolectric.buildActivity(test.class).create().start().resume();
+		shadowOf(getMainLooper()).idle();
+		return game;
 	}
 
 	static List<String> logs(String tag) {

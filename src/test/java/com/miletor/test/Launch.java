@@ -1,13 +1,9 @@
 package com.miletor.test;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -19,9 +15,7 @@ public class Launch {
 	@Test
 	public void start() {
 		ShadowLog.stream = System.out;
-		Host.bindStore(Host.SHOP);
-		ActivityController<test> game = Robolectric.buildActivity(test.class).create().start().resume();
-		shadowOf(getMainLooper()).idle();
+		ActivityController<test> game = Host.startGame(Host.SHOP);
 		test activity = game.get();
 		System.out.println("started " + activity.getPackageName() + " (" + activity.getClass().getName() + ")");
 		System.out.println("content view: " + ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getClass().getName());

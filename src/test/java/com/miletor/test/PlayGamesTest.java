@@ -25,11 +25,6 @@ public class PlayGamesTest {
 		return Robolectric.buildActivity(test.class).create().get();
 	}
 
-	private test signedIn() {
-		Host.bindStore(Host.SHOP);
-		return Robolectric.buildActivity(test.class).create().start().resume().get();
-	}
-
 	private Intent started(test activity) {
 		shadowOf(getMainLooper()).idle();
 		return shadowOf(activity).getNextStartedActivity();
@@ -74,7 +69,7 @@ public class PlayGamesTest {
 
 	@Test
 	public void theLeaderboardScreenOpensForResult() {
-		test activity = signedIn();
+		test activity = Host.startGame(Host.SHOP).get();
 		test.showLeaderboards();
 		shadowOf(getMainLooper()).idle();
 		ShadowActivity.IntentForResult screen = shadowOf(activity).getNextStartedActivityForResult();
@@ -84,7 +79,7 @@ public class PlayGamesTest {
 
 	@Test
 	public void rateAndTweetOpenTheirPages() {
-		test activity = signedIn();
+		test activity = Host.startGame(Host.SHOP).get();
 		test.rateApp();
 		assertEquals("market://details?id=com.teltalix.hyperdrift", started(activity).getDataString());
 		test.postTweet(4200);

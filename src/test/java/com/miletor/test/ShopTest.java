@@ -1,6 +1,5 @@
 package com.miletor.test;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -23,9 +21,8 @@ public class ShopTest {
 	private test activity;
 
 	private void openShop(Map<String, String> catalogue) {
-		store = Host.bindStore(catalogue);
-		activity = Robolectric.buildActivity(test.class).create().start().resume().get();
-		shadowOf(getMainLooper()).idle();
+		activity = Host.startGame(catalogue).get();
+		store = (InAppBillingService) test.mService;
 	}
 
 	private void buy(String sku) {
