@@ -400,8 +400,7 @@ public class test extends BaseGameActivity {
                 int i;
 
                 // The currency symbol is taken from the first character of the first price
-                String priceString2 = prices[0];
-                String symbolString= priceString2.substring(0, 1);
+                String symbolString= prices[0].substring(0, 1);
                     
                 
             	  
@@ -488,8 +487,7 @@ public class test extends BaseGameActivity {
     
     
   
-    public static void purchaseProduct(String productString) {
-    	String sku = productString;
+    public static void purchaseProduct(String sku) {
         try {
         	     
         	
@@ -498,8 +496,7 @@ public class test extends BaseGameActivity {
            
             
             ((test) mContext).startIntentSenderForResult(pendingIntent.getIntentSender(),
-                    1001, new Intent(), Integer.valueOf(0), Integer.valueOf(0),
-                   Integer.valueOf(0));
+                    1001, new Intent(), 0, 0, 0);
         }
         catch (RemoteException e) {
 			e.printStackTrace();
