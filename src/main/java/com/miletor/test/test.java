@@ -396,7 +396,7 @@ public class test extends BaseGameActivity {
                 }
                 
                 String[] prices = priceList.toArray(new String[priceList.size()]);
-                float[] myIntArray = new float[prices.length];
+                float[] priceValues = new float[prices.length];
                 int i;
 
                 // The currency symbol is taken from the first character of the first price
@@ -410,20 +410,19 @@ public class test extends BaseGameActivity {
                     priceString = priceString.substring(1);
                 	priceString = priceString.replaceAll("[^\\d.]", ""); 
                 	
-                	float row = Float.parseFloat(priceString);
-                    myIntArray[i]=row;
+                    priceValues[i]=Float.parseFloat(priceString);
             		
             	}
             	
             
             	
             	// Prices are handed over in descending order
-            	Arrays.sort(myIntArray);
-            	int counter = myIntArray.length;
-            	for (i = 0; i < myIntArray.length; i++) {
+            	Arrays.sort(priceValues);
+            	int counter = priceValues.length;
+            	for (i = 0; i < priceValues.length; i++) {
             		counter--;
             		
-                    prices[i]= symbolString.concat(Float.toString(myIntArray[counter]));
+                    prices[i]= symbolString.concat(Float.toString(priceValues[counter]));
             	    
             	    
             	}
