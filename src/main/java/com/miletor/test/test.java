@@ -590,7 +590,7 @@ public class test extends BaseGameActivity {
 	
 	public void submitScore(double score){
 		long longscore = (long)score;
-		Games.Leaderboards.submitScoreImmediate(((test) mContext).getApiClient(), "CgkIpq734ZQKEAIQCw", longscore).setResultCallback(new myLeaderBoardSubmitScoreCallback());
+		Games.Leaderboards.submitScoreImmediate(getApiClient(), "CgkIpq734ZQKEAIQCw", longscore).setResultCallback(new myLeaderBoardSubmitScoreCallback());
 	    
 	}
 	
@@ -625,7 +625,7 @@ public class test extends BaseGameActivity {
 	}
 	
 	public void showLeaders(){
-		((test) mContext).startActivityForResult(Games.Leaderboards.getLeaderboardIntent(((test) mContext).getApiClient(),"CgkIpq734ZQKEAIQCw"), 5001);
+		startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(),"CgkIpq734ZQKEAIQCw"), 5001);
 	}
 	
 	
